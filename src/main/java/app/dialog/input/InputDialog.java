@@ -81,7 +81,7 @@ public abstract class InputDialog extends a_2 {
     // button row C.
     contentView.removeView(w);
 
-    View inflate = getLayoutInflater().inflate(R.layout.dialog_simple_input, null);
+    View inflate = getLayoutInflater().inflate(com.skyringtech.skyringhealth.R.layout.dialog_simple_input, null);
     inflate.setPadding(a(16), a(10), a(16), a(10));
     q.addView(inflate, 1);
     return contentView;
@@ -122,7 +122,7 @@ public abstract class InputDialog extends a_2 {
     i.setClickable(true);
 
     // Lookup only works after the inflated layout is attached by setContentView above.
-    editText = findViewById(R.id.edit_content);
+    editText = findViewById(com.skyringtech.skyringhealth.R.id.edit_content);
 
     // This call replaces the earlier params, so the dialog wraps its content whatever m holds.
     setContentView(g, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
