@@ -1,6 +1,8 @@
 package app.dialog.input;
 
 import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
 
 import f.l.a.b.b_2;
 import f.l.a.c.c_2;
@@ -21,4 +23,9 @@ public class ChoiceDialog extends c_2 implements b_2 {
    * Holds the same array reference given to the constructor, not a copy.
    */
   public final String[] selections;
+
+  @Override
+  public void a(AdapterView<?> parent, View view, int position, long id) {
+    dismiss();
+  }
 }
