@@ -31,6 +31,8 @@ public class c_2 extends Dialog {
     box.setOrientation(LinearLayout.VERTICAL);
     TextView title = new TextView(getContext());
     title.setText(u);
+    int padding = (int) (20 * getContext().getResources().getDisplayMetrics().density);
+    title.setPadding(padding, padding, padding, 0);
     box.addView(title);
     ListView list = new ListView(getContext());
     list.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, items));
