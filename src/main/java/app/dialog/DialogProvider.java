@@ -13,8 +13,8 @@ public class DialogProvider extends x {
 
   public final MainActivity activity;
 
-  public DialogProvider(MainActivity activity, u config, String param) {
-    super(config, param);
+  public DialogProvider(MainActivity activity, u hostActivity, String mainComponentName) {
+    super(hostActivity, mainComponentName);
     this.activity = activity;
   }
 
