@@ -34,21 +34,21 @@ public abstract class InputDialog extends a_2 {
     u = 18;
 
     // button listeners: cancel dismisses, confirm calls onConfirm()
-    f.l.a.b.a_2[] p = new f.l.a.b.a_2[]{this::dismiss, this::onConfirm};
+    f.l.a.b.a_2[] buttonListeners = new f.l.a.b.a_2[]{this::dismiss, this::onConfirm};
 
-    // p always holds two listeners, so only the two-entry branch runs: Q dismisses and R calls
-    // onConfirm.
-    if (p.length < 1 || p.length > 3) {
+    // buttonListeners always holds two listeners, so only the two-entry branch runs: Q dismisses
+    // and R calls onConfirm.
+    if (buttonListeners.length < 1 || buttonListeners.length > 3) {
       throw new IllegalStateException(" range of param onBtnClickLs length is [1,3]!");
-    } else if (p.length == 1) {
-      S = p[0];
-    } else if (p.length == 2) {
-      Q = p[0];
-      R = p[1];
-    } else if (p.length == 3) {
-      Q = p[0];
-      R = p[1];
-      S = p[2];
+    } else if (buttonListeners.length == 1) {
+      S = buttonListeners[0];
+    } else if (buttonListeners.length == 2) {
+      Q = buttonListeners[0];
+      R = buttonListeners[1];
+    } else if (buttonListeners.length == 3) {
+      Q = buttonListeners[0];
+      R = buttonListeners[1];
+      S = buttonListeners[2];
     }
   }
 
@@ -76,15 +76,14 @@ public abstract class InputDialog extends a_2 {
     C.setPadding(a(20), a(0), a(10), a(10));
     q.addView(C);
 
-    LinearLayout contentView = q;
     // w is added and then removed so the inflated input layout lands at index 1, between r and the
     // button row C.
-    contentView.removeView(w);
+    q.removeView(w);
 
-    View inflate = getLayoutInflater().inflate(com.skyringtech.skyringhealth.R.layout.dialog_simple_input, null);
-    inflate.setPadding(a(16), a(10), a(16), a(10));
-    q.addView(inflate, 1);
-    return contentView;
+    View inputView = getLayoutInflater().inflate(com.skyringtech.skyringhealth.R.layout.dialog_simple_input, null);
+    inputView.setPadding(a(16), a(10), a(16), a(10));
+    q.addView(inputView, 1);
+    return q;
   }
 
   @Override
